@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 
 public class SHA512Encoder implements CypherEncoder {
 
-    protected Logger logger = LoggerFactory.getLogger(SSHAEncoder.class);
+    protected Logger logger = LoggerFactory.getLogger(SHA512Encoder.class);
 
     @Override
     public String encode(String password, String optionalPersistedHash, Charset charset) throws Exception {
